@@ -127,8 +127,7 @@ public class V2FragmentEquipmentBindingImpl extends V2FragmentEquipmentBinding {
   }
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
-    boolean variableSet = true;
-      return variableSet;
+    return true;
   }
 
   @Override
